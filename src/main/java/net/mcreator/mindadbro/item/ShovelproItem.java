@@ -1,0 +1,10 @@
+package net.mcreator.mindadbro.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ShovelproItem extends Item {
+	public ShovelproItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

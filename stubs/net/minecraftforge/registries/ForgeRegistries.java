@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Object> BLOCKS = new LinkedHashMap<>(), ITEMS = new LinkedHashMap<>(), ENTITY_TYPES = new LinkedHashMap<>(), FEATURES = new LinkedHashMap<>(), MENU_TYPES = new LinkedHashMap<>();
+}
