@@ -6,8 +6,9 @@ import java.util.*;
 public class GameRules {
 	public static final Map<String, Key<?>> RULES = new HashMap<>();
 	public static <T> Key<T> m_46189_(String id, Category category, T type) {
-		RULES.put(id, new Key<>(category, type));
-		return new Key<>(category, type);
+		Key<T> key = new Key<>(category, type);
+		RULES.put(id, key);
+		return key;
 	}
 	public record Key<T>(Category category, T type) {}
 	public enum Category { PLAYER }
