@@ -39,7 +39,7 @@ public class Pro52Screen extends AbstractContainerScreen<Pro52Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is the panel size. Line 55 draws the texture at this size and also passes it
+		// 176 by 166 is the panel size. m_7286_ draws the texture at this size and also passes it
 		// as the texture's own size, so the image file must have these dimensions.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -88,7 +88,7 @@ public class Pro52Screen extends AbstractContainerScreen<Pro52Menu> {
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// This undoes the true set on line 87. The two calls must stay paired.
+		// This undoes the true set in m_7856_. The two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
