@@ -9,7 +9,7 @@ public class AbstractContainerScreen<T> {
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {}
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {}
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {}
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
 	public void m_181908_() {}
 	public void m_7379_() {}
@@ -17,6 +17,6 @@ public class AbstractContainerScreen<T> {
 	public void m_7333_(PoseStack ms) {}
 	public void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
 	public void m_93133_(PoseStack ms, int... area) {}
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	protected <W> W m_142416_(W widget) { return widget; }
 }
